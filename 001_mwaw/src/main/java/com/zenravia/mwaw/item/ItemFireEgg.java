@@ -1,0 +1,47 @@
+package com.zenravia.mwaw.item;
+
+import com.zenravia.mwaw.MoWitchAndWizard;
+import com.zenravia.mwaw.achievements.MWAWAchievementsRegistry;
+import com.zenravia.mwaw.entity.EntityFireEgg;
+import com.zenravia.mwaw.lib.MWAWEntityUtil;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemFireEgg extends Item
+{
+	public ItemFireEgg()
+	{
+		this.field_77777_bU = 1;
+		this.func_77637_a(MoWitchAndWizard.tabMoWitchAndWizard);
+		this.func_77655_b("fireegg");
+	}
+	
+	public EnumRarity func_77613_e(ItemStack p_77613_1_)
+	{
+		return EnumRarity.RARE;
+	}
+	
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		EntityFireEgg mob = new EntityFireEgg(world);
+		mob.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, 0.0F);
+		MWAWEntityUtil.spawnInWorld(world,mob);
+		mob.func_152115_b(player.func_110124_au().toString());
+		mob.func_96094_a("Owner: " + player.func_70005_c_());
+		mob.func_174805_g(true);
+			
+		player.func_71064_a(MWAWAchievementsRegistry.firepet1, 1);
+		
+		if(!player.field_71075_bZ.field_75098_d)
+		{
+			--stack.field_77994_a;
+		}
+		
+		return stack;
+	}
+	
+}

@@ -1,0 +1,74 @@
+package com.zenravia.mwaw.projectile;
+
+import com.zenravia.mwaw.registry.MWAWItemRegistry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.WorldRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderMWAWCheckPumpkin extends Render
+{
+    private float scale;
+
+    public RenderMWAWCheckPumpkin(RenderManager renderManager, float scale)
+    {
+        super(renderManager);
+        this.scale = scale;
+    }
+
+    public void doRender(EntityMWAWCheckPumpkin entity, double x, double y, double z, float rotYaw, float partialTicks)
+    {
+        GlStateManager.func_179094_E();
+        this.func_180548_c(entity);
+        GlStateManager.func_179109_b((float)x, (float)y, (float)z);
+        GlStateManager.func_179091_B();
+        float f2 = this.scale;
+        GlStateManager.func_179152_a(f2 / 1.0f, f2 / 1.0f, f2 / 1.0f);
+        TextureAtlasSprite textureatlassprite = Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178082_a(MWAWItemRegistry.itemnull);
+        Tessellator tessellator = Tessellator.func_178181_a();
+        WorldRenderer worldrenderer = tessellator.func_178180_c();
+        float f3 = textureatlassprite.func_94209_e();
+        float f4 = textureatlassprite.func_94212_f();
+        float f5 = textureatlassprite.func_94206_g();
+        float f6 = textureatlassprite.func_94210_h();
+        float f7 = 1.0f;
+        float f8 = 0.5f;
+        float f9 = 0.25f;
+        // Turn the quad to face the viewer
+        GlStateManager.func_179114_b(180.0f - this.field_76990_c.field_78735_i, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(-this.field_76990_c.field_78732_j, 1.0f, 0.0f, 0.0f);
+        worldrenderer.func_178970_b();
+        worldrenderer.func_178980_d(0.0f, 1.0f, 0.0f);
+        worldrenderer.func_178985_a(0.0f - f8, 0.0f - f9, 0.0, f3, f6);
+        worldrenderer.func_178985_a(f7 - f8, 0.0f - f9, 0.0, f4, f6);
+        worldrenderer.func_178985_a(f7 - f8, 1.0f - f9, 0.0, f4, f5);
+        worldrenderer.func_178985_a(0.0f - f8, 1.0f - f9, 0.0, f3, f5);
+        tessellator.func_78381_a();
+        GlStateManager.func_179101_C();
+        GlStateManager.func_179121_F();
+        super.func_76986_a(entity, x, y, z, rotYaw, partialTicks);
+    }
+
+    protected ResourceLocation func_180556_a(EntityMWAWCheckPumpkin entity)
+    {
+        return TextureMap.field_110575_b;
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.func_180556_a((EntityMWAWCheckPumpkin)entity);
+    }
+
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float rotYaw, float partialTicks)
+    {
+        this.doRender((EntityMWAWCheckPumpkin)entity, x, y, z, rotYaw, partialTicks);
+    }
+}
