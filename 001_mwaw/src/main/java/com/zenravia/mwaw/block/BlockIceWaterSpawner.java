@@ -11,7 +11,6 @@ public class BlockIceWaterSpawner extends BlockContainer
     {
         super(Material.field_151575_d);
         func_149663_c("icewitchspawner");
-        func_149658_d("planks_oak");
         func_149722_s();
         func_149672_a(field_149766_f);
     }

@@ -70,7 +70,7 @@ public class EntityLightPet3 extends EntityTameable
     {
         IBlockState block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P();
 
-        if (block == Blocks.field_150346_d)
+        if (block.func_177230_c() == Blocks.field_150346_d)
         {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176201_c(block) == 1)
             {
@@ -83,12 +83,12 @@ public class EntityLightPet3 extends EntityTameable
 
             flag = true;
         }
-        else if (block == Blocks.field_150347_e)
+        else if (block.func_177230_c() == Blocks.field_150347_e)
         {
             world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150341_Y.func_176223_P());
             flag = true;
         }
-        else if (block == Blocks.field_150417_aV)
+        else if (block.func_177230_c() == Blocks.field_150417_aV)
         {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176201_c(block) == 0)
             {
@@ -96,7 +96,7 @@ public class EntityLightPet3 extends EntityTameable
                 flag = true;
             }
         }
-        else if (block == Blocks.field_150463_bK)
+        else if (block.func_177230_c() == Blocks.field_150463_bK)
         {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176201_c(block) == 0)
             {
@@ -104,25 +104,25 @@ public class EntityLightPet3 extends EntityTameable
                 flag = true;
             }
         }
-        else if (block == Blocks.field_150354_m)
+        else if (block.func_177230_c() == Blocks.field_150354_m)
         {
             world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150435_aG.func_176223_P());
             flag = true;
         }
-        else if (block == Blocks.field_150435_aG)
+        else if (block.func_177230_c() == Blocks.field_150435_aG)
         {
             world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P());
             flag = true;
         }
-        else if (block == Blocks.field_150434_aF || block == Blocks.field_150436_aH)
+        else if (block.func_177230_c() == Blocks.field_150434_aF || block.func_177230_c() == Blocks.field_150436_aH)
         {
             world.func_175656_a(new BlockPos(x, y + 1, z), block);
             world.func_175656_a(new BlockPos(x, y + 2, z), block);
             flag = true;
         }
-        else if (block instanceof IGrowable && !(block instanceof BlockDoublePlant))
+        else if (block.func_177230_c() instanceof IGrowable && !(block.func_177230_c() instanceof BlockDoublePlant))
         {
-            IGrowable igrowable = (IGrowable) block;
+            IGrowable igrowable = (IGrowable) block.func_177230_c();
 
             if (igrowable.func_176473_a(world, new BlockPos(x, y, z), block, world.field_72995_K))
             {

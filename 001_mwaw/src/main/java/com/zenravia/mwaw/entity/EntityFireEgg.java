@@ -1,0 +1,19 @@
+package com.zenravia.mwaw.entity;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.world.World;
+
+public class EntityFireEgg extends EntityTameable
+{
+    public EntityFireEgg(World par1World)
+    {
+        super(par1World);
+    }
+
+    @Override
+    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.zenravia.mwaw.item;
+
+import com.zenravia.mwaw.MoWitchAndWizard;
+import com.zenravia.mwaw.achievements.MWAWAchievementsRegistry;
+import com.zenravia.mwaw.entity.EntityLightningEgg;
+import com.zenravia.mwaw.lib.MWAWEntityUtil;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemLightningEgg extends Item
+{
+    public ItemLightningEgg()
+    {
+        field_77777_bU = 1;
+        func_77637_a(MoWitchAndWizard.tabMoWitchAndWizard);
+        func_77655_b("lightningegg");
+    }
+
+    @Override
+    public EnumRarity func_77613_e(ItemStack stack)
+    {
+        return EnumRarity.RARE;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        EntityLightningEgg mob = new EntityLightningEgg(world);
+        mob.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, 0);
+        MWAWEntityUtil.spawnInWorld(world, mob);
+        mob.func_152115_b(player.func_110124_au().toString());
+        mob.func_96094_a("Owner: " + player.func_70005_c_());
+        mob.func_174805_g(true);
+        player.func_71064_a(MWAWAchievementsRegistry.lightningpet1, 1);
+        if (!player.field_71075_bZ.field_75098_d)
+            --stack.field_77994_a;
+        return stack;
+    }
+}

@@ -1,0 +1,33 @@
+package com.zenravia.mwaw.skills;
+
+import com.zenravia.mwaw.layers.LayerUltEnt;
+import com.zenravia.mwaw.models.ModelUltEnt;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderUltEnt extends RenderLiving
+{
+    private static final ResourceLocation UltEnt_Texture = new ResourceLocation("mwaw:textures/entity/ultent.png");
+
+    public RenderUltEnt()
+    {
+        super(Minecraft.func_71410_x().func_175598_ae(), new ModelUltEnt(), 0.5F);
+        this.func_177094_a(new LayerUltEnt(this));
+    }
+
+    @Override
+    public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
+            float par9)
+    {
+        super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return UltEnt_Texture;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8: a kind of entity attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+	String func_111108_a();
+
+	double func_111110_b();
+}
