@@ -78,7 +78,6 @@ public abstract class Entity
 	}
 
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-	public void func_174826_a(AxisAlignedBB box) { boundingBox = box; }
 
 	/** Moves by the given amounts; moving down, it stops on top of a block that blocks movement. */
 	public void func_70091_d(double dx, double dy, double dz)

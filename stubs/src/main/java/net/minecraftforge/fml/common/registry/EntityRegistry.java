@@ -11,19 +11,14 @@ public class EntityRegistry
 {
 	public static class EntityRegistration
 	{
-		private final String modId, name;
-		private final Class<? extends Entity> type;
+		private final String modId;
 
-		private EntityRegistration(String modId, Class<? extends Entity> type, String name)
+		private EntityRegistration(String modId)
 		{
 			this.modId = modId;
-			this.type = type;
-			this.name = name;
 		}
 
 		public String getModId() { return modId; }
-		public String getEntityName() { return name; }
-		public Class<? extends Entity> getEntityClass() { return type; }
 	}
 
 	private static final EntityRegistry instance = new EntityRegistry();
@@ -35,7 +30,7 @@ public class EntityRegistry
 	{
 		if (registrations.containsKey(type))
 			throw new IllegalArgumentException(type + " is already registered");
-		registrations.put(type, new EntityRegistration(mod.getClass().getAnnotation(Mod.class).modid(), type, name));
+		registrations.put(type, new EntityRegistration(mod.getClass().getAnnotation(Mod.class).modid()));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> type, boolean keepLooking)
