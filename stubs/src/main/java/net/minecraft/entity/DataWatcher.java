@@ -15,14 +15,14 @@ public class DataWatcher
 	public void func_75682_a(int id, Object value)
 	{
 		if (values.containsKey(id))
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+			throw new IllegalArgumentException("id " + id + " is already watched");
 		values.put(id, value);
 	}
 
 	public void func_75692_b(int id, Object value)
 	{
 		if (!values.containsKey(id))
-			throw new IllegalArgumentException("No value for id " + id);
+			throw new IllegalArgumentException("id " + id + " is not watched");
 		values.put(id, value);
 	}
 

@@ -118,7 +118,6 @@ public abstract class Entity
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70067_L() { return false; }
-	public boolean func_70104_M() { return false; }
 	public boolean func_96092_aw() { return true; }
 
 	public boolean func_70097_a(DamageSource source, float amount)

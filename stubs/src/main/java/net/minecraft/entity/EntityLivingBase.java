@@ -62,9 +62,6 @@ public abstract class EntityLivingBase extends Entity
 	public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
 	@Override
 	public boolean func_70067_L() { return !field_70128_L; }
-	@Override
-	public boolean func_70104_M() { return !field_70128_L; }
-
 	/** Lowers health by the amount (no armour, no hurt-invulnerability frames); at 0 the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.8: item rarities.
 package net.minecraft.item;
 
-public enum EnumRarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum EnumRarity { COMMON, RARE, EPIC }

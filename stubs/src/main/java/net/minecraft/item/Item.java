@@ -18,7 +18,7 @@ public class Item
 {
 	public enum ToolMaterial
 	{
-		WOOD(59), STONE(131), IRON(250), EMERALD(1561), GOLD(32);
+		IRON(250);
 
 		private final int maxUses;
 

@@ -9,11 +9,8 @@ public class DamageSource
 {
 	public static DamageSource field_76376_m = new DamageSource("magic");
 
-	public final String field_76373_n;
-
 	public DamageSource(String type)
 	{
-		field_76373_n = type;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob)

@@ -5,16 +5,12 @@ import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition
 {
-	public enum MovingObjectType { MISS, BLOCK, ENTITY }
-
-	public MovingObjectType field_72313_a;
 	public EnumFacing field_178784_b;
 	public Vec3 field_72307_f;
 	public Entity field_72308_g;
 
 	public MovingObjectPosition(Vec3 hitVec, EnumFacing side, BlockPos pos)
 	{
-		field_72313_a = MovingObjectType.BLOCK;
 		field_72307_f = hitVec;
 		field_178784_b = side;
 	}
@@ -27,7 +23,6 @@ public class MovingObjectPosition
 	public MovingObjectPosition(Entity entity)
 	{
 		this(new Vec3(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), null, BlockPos.field_177992_a);
-		field_72313_a = MovingObjectType.ENTITY;
 		field_72308_g = entity;
 	}
 }

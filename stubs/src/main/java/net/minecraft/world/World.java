@@ -39,7 +39,6 @@ public class World
 	private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
 	private final GameRules gameRules = new GameRules();
 	private final BiomeGenBase biome = new BiomeGenBase();
-	private long worldTime;
 
 	public World(boolean isRemote)
 	{
@@ -184,5 +183,5 @@ public class World
 
 	public GameRules func_82736_K() { return gameRules; }
 	public BiomeGenBase func_180494_b(BlockPos pos) { return biome; }
-	public void func_72877_b(long time) { worldTime = time; }
+	public void func_72877_b(long time) { }
 }

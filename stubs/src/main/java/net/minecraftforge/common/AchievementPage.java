@@ -25,7 +25,7 @@ public class AchievementPage
 	public static void registerAchievementPage(AchievementPage page)
 	{
 		if (getAchievementPage(page.getName()) != null)
-			throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
+			throw new RuntimeException("an achievement page is already called " + page.getName());
 		pages.add(page);
 	}
 

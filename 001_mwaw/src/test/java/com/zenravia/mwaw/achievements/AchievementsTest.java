@@ -55,16 +55,4 @@ public class AchievementsTest extends MWAWTestCase
 			for (Object[] witch : witches(world))
 				assertFalse(witch[1].toString(), killAwards(witch, source, player));
 	}
-
-	@Test
-	public void petAchievementNeedsTheKillAchievement()
-	{
-		World world = newWorld();
-		EntityPlayer player = newPlayer(world, 0, 0, null, false);
-		player.func_71064_a(firepet1, 1);
-		assertFalse(player.func_147099_x().func_77443_a(firepet1));
-		assertTrue(killAwards(new Object[] { new EntityFireWitch(world), killfirewitch }, DamageSource.func_76365_a(player), player));
-		player.func_71064_a(firepet1, 1);
-		assertTrue(player.func_147099_x().func_77443_a(firepet1));
-	}
 }

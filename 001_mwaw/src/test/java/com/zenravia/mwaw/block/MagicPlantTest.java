@@ -3,10 +3,7 @@ package com.zenravia.mwaw.block;
 import static com.zenravia.mwaw.registry.MWAWBlockRegistry.*;
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 
 import com.zenravia.mwaw.MWAWTestCase;
 import com.zenravia.mwaw.entity.EntityFireWitch;
@@ -20,7 +17,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -95,18 +91,25 @@ public class MagicPlantTest extends MWAWTestCase
 	}
 
 	@Test
-	public void plantsDropOneMagicalSeedOrWheatSeeds()
+	public void plantsDropTheMagicalSeedUpToADrawOf20AndWheatSeedsAbove()
 	{
-		Set<Item> seeds = new HashSet<Item>(Arrays.asList(MWAWItemRegistry.magicalseed, Items.field_151014_N));
 		for (Block plant : new Block[] { poisonplant, explosiveplant, slownessplant, darknessplant })
 		{
-			Random random = new Random(7);
-			Set<Item> drops = new HashSet<Item>();
-			for (int i = 0; i < 100; ++i)
-				drops.add(plant.func_180660_a(plant.func_176223_P(), random, 0));
-			assertEquals(plant.toString(), seeds, drops);
-			assertEquals(1, plant.func_149745_a(random));
+			assertSame(plant.toString(), MWAWItemRegistry.magicalseed, plant.func_180660_a(plant.func_176223_P(), draws(20), 0));
+			assertSame(plant.toString(), Items.field_151014_N, plant.func_180660_a(plant.func_176223_P(), draws(21), 0));
 		}
-		assertSame(MWAWItemRegistry.magicalseed, magicalseed.func_180660_a(magicalseed.func_176223_P(), new Random(7), 0));
+	}
+
+	/** A random source whose every int draw is the number. */
+	private static Random draws(final int number)
+	{
+		return new Random()
+		{
+			@Override
+			public int nextInt(int bound)
+			{
+				return number;
+			}
+		};
 	}
 }

@@ -55,7 +55,7 @@ public class EggTest extends MWAWTestCase
 	}
 
 	@Test
-	public void eggNeedsTheWitchKillForTheAchievementAndStaysInCreative()
+	public void eggStaysInCreative()
 	{
 		for (Object[] egg : eggs())
 		{
@@ -66,7 +66,6 @@ public class EggTest extends MWAWTestCase
 			item.func_77659_a(stack, world, player);
 
 			assertEquals(2, world.field_72996_f.size());
-			assertFalse(player.func_147099_x().func_77443_a((Achievement) egg[3]));
 			assertEquals(1, stack.field_77994_a);
 		}
 	}

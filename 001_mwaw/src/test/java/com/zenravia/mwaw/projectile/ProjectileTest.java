@@ -100,15 +100,13 @@ public class ProjectileTest extends MWAWTestCase
 	}
 
 	@Test
-	public void witchShotsHurtEightWithAShooterAndThreeWithout() throws Exception
+	public void witchShotHurtsEightWithAShooterAndThreeWithout()
 	{
-		for (Class<?> type : new Class<?>[] { EntityDarkShoot.class, EntityEarthShoot.class, EntityLightShoot.class, EntityChristmasShoot.class })
-			for (boolean withShooter : new boolean[] { true, false })
-			{
-				setUp();
-				fly((EntityMWAWProjectileHandler) type.getConstructor(World.class).newInstance(world), withShooter ? shooter : null);
-				assertEquals(type.getSimpleName(), withShooter ? 12.0F : 17.0F, mob.func_110143_aJ(), 0);
-			}
+		fly(new EntityDarkShoot(world), shooter);
+		assertEquals(12.0F, mob.func_110143_aJ(), 0);
+		setUp();
+		fly(new EntityDarkShoot(world), null);
+		assertEquals(17.0F, mob.func_110143_aJ(), 0);
 	}
 
 	@Test

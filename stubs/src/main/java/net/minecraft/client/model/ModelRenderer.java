@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: a posed part of a model with boxes and children; render only recurses.
+// Stand-in for Minecraft 1.8: a posed part of a model with children; it keeps no boxes and render only recurses.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -8,16 +8,11 @@ public class ModelRenderer
 {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i, field_78806_j = true, field_78807_k;
-	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
+	public boolean field_78809_i;
 	public List<ModelRenderer> field_78805_m;
-	private int textureX, textureY;
 
 	public ModelRenderer(ModelBase model, int textureX, int textureY)
 	{
-		this.textureX = textureX;
-		this.textureY = textureY;
-		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
@@ -28,7 +23,6 @@ public class ModelRenderer
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float grow)
 	{
-		field_78804_l.add(new ModelBox(this, textureX, textureY, x, y, z, width, height, depth, grow));
 	}
 
 	public void func_78793_a(float x, float y, float z)
@@ -52,7 +46,7 @@ public class ModelRenderer
 
 	public void func_78785_a(float scale)
 	{
-		if (field_78806_j && !field_78807_k && field_78805_m != null)
+		if (field_78805_m != null)
 			for (ModelRenderer child : field_78805_m)
 				child.func_78785_a(scale);
 	}

@@ -8,14 +8,11 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity
 {
-	private final ItemStack stack;
-
 	public EntityItem(World world, double x, double y, double z, ItemStack stack)
 	{
 		super(world);
 		func_70105_a(0.25F, 0.25F);
 		func_70107_b(x, y, z);
-		this.stack = stack;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable
@@ -10,11 +9,5 @@ public abstract class EntityAnimal extends EntityAgeable
 	public EntityAnimal(World world)
 	{
 		super(world);
-	}
-
-	@Override
-	public boolean func_70085_c(EntityPlayer player)
-	{
-		return super.func_70085_c(player);
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.8: the horse (a type to test against; never tame here).
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
-public class EntityHorse extends EntityAnimal
+public abstract class EntityHorse extends EntityAnimal
 {
 	public EntityHorse(World world)
 	{
@@ -14,11 +13,5 @@ public class EntityHorse extends EntityAnimal
 	public boolean func_110248_bS()
 	{
 		return false;
-	}
-
-	@Override
-	public EntityAgeable func_90011_a(EntityAgeable other)
-	{
-		return new EntityHorse(field_70170_p);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer
 {
 	public ItemStack[] field_70462_a = new ItemStack[36];
-	public ItemStack[] field_70460_b = new ItemStack[4];
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
@@ -22,21 +21,17 @@ public class InventoryPlayer
 
 	public void func_70299_a(int slot, ItemStack stack)
 	{
-		if (slot < field_70462_a.length)
-			field_70462_a[slot] = stack;
-		else
-			field_70460_b[slot - field_70462_a.length] = stack;
+		field_70462_a[slot] = stack;
 	}
 
 	/** Drops every stack as an item entity at the player and empties the inventory. */
 	public void func_70436_m()
 	{
-		for (ItemStack[] stacks : new ItemStack[][] { field_70462_a, field_70460_b })
-			for (int i = 0; i < stacks.length; i++)
-				if (stacks[i] != null)
-				{
-					field_70458_d.func_70099_a(stacks[i], 0.0F);
-					stacks[i] = null;
-				}
+		for (int i = 0; i < field_70462_a.length; i++)
+			if (field_70462_a[i] != null)
+			{
+				field_70458_d.func_70099_a(field_70462_a[i], 0.0F);
+				field_70462_a[i] = null;
+			}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: a fireball flying by its motion and acceleration until it hits something.
+// Stand-in for Minecraft 1.8: a fireball flying by its motion until it hits something.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -10,9 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityFireball extends Entity
 {
-	public EntityLivingBase field_70235_a;
-	public double field_70232_b, field_70233_c, field_70234_d;
-
 	public EntityFireball(World world)
 	{
 		super(world);
@@ -32,7 +29,7 @@ public abstract class EntityFireball extends Entity
 		if (hit != null)
 			to = hit.field_72307_f;
 		for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1, 1, 1)))
-			if (entity instanceof EntityLivingBase && entity.func_70067_L() && entity != field_70235_a
+			if (entity instanceof EntityLivingBase && entity.func_70067_L()
 					&& entity.func_174813_aQ().func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to) != null)
 			{
 				hit = new MovingObjectPosition(entity);
@@ -41,9 +38,9 @@ public abstract class EntityFireball extends Entity
 		if (hit != null)
 			func_70227_a(hit);
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		field_70159_w = (field_70159_w + field_70232_b) * 0.95D;
-		field_70181_x = (field_70181_x + field_70233_c) * 0.95D;
-		field_70179_y = (field_70179_y + field_70234_d) * 0.95D;
+		field_70159_w *= 0.95D;
+		field_70181_x *= 0.95D;
+		field_70179_y *= 0.95D;
 	}
 
 	@Override

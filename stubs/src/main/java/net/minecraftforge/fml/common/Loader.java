@@ -13,7 +13,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -30,7 +29,7 @@ public class Loader
 
 	/**
 	 * Stand-in only: starts a fresh game (empties what an earlier load registered), creates the @Mod class,
-	 * fills its @Mod.Instance and @SidedProxy fields for the side, and runs its pre-init, init and post-init handlers.
+	 * fills its @Mod.Instance and @SidedProxy fields for the side, and runs its pre-init and init handlers.
 	 */
 	public static Object loadMod(Class<?> modClass, Side side) throws Exception
 	{
@@ -64,7 +63,7 @@ public class Loader
 			if (proxy != null)
 				field.set(target, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() })
 			for (Method method : modClass.getDeclaredMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == event.getClass())
 				{

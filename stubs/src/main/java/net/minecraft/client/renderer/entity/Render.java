@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: an entity render; binding a texture asks for it and draws nothing.
+// Stand-in for Minecraft 1.8: an entity render; it draws nothing and binds its textures through the render manager.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -30,5 +30,6 @@ public abstract class Render
 
 	public void func_110776_a(ResourceLocation texture)
 	{
+		field_76990_c.field_78724_e.func_110577_a(texture);
 	}
 }

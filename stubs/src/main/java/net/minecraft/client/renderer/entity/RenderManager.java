@@ -4,12 +4,14 @@ package net.minecraft.client.renderer.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 
 public class RenderManager
 {
 	public Map<Class<? extends Entity>, Render> field_78729_o = new HashMap<Class<? extends Entity>, Render>();
 	public float field_78735_i, field_78732_j;
+	public TextureManager field_78724_e = new TextureManager();
 
 	public Render func_78715_a(Entity entity)
 	{

@@ -16,7 +16,7 @@ public class BaseAttributeMap
 	public IAttributeInstance func_111150_b(final IAttribute attribute)
 	{
 		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException("this entity already has the attribute");
 		IAttributeInstance instance = new IAttributeInstance()
 		{
 			private double value = attribute.func_111110_b();

@@ -6,6 +6,4 @@ import net.minecraft.entity.EntityLivingBase;
 public interface LayerRenderer
 {
 	void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale);
-
-	boolean func_177142_b();
 }
