@@ -107,6 +107,11 @@ public abstract class EntityMWAWProjectileHandler extends Entity
 	}
 
 	@Override
+	protected void func_70088_a()
+	{
+	}
+
+	@Override
 	protected void func_70014_b(NBTTagCompound compound)
 	{
 		compound.func_74780_a("AccelerationX", this.accelerationX);

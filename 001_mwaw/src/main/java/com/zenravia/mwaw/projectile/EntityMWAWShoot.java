@@ -75,22 +75,6 @@ public abstract class EntityMWAWShoot extends EntityMWAWProjectileHandler
     }
 
     @Override
-    protected void func_70088_a()
-    {
-        this.field_70180_af.func_75682_a(10, Byte.valueOf((byte) 0));
-    }
-
-    public boolean isInvulnerable()
-    {
-        return this.field_70180_af.func_75683_a(10) == 1;
-    }
-
-    public void setInvulnerable(boolean invulnerable)
-    {
-        this.field_70180_af.func_75692_b(10, Byte.valueOf((byte) (invulnerable ? 1 : 0)));
-    }
-
-    @Override
     public void func_70071_h_()
     {
         if (this.field_70173_aa >= 100)
