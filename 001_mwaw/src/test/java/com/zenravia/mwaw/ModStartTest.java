@@ -27,6 +27,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
+import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -109,7 +111,11 @@ public class ModStartTest extends MWAWTestCase
 		for (Potion potion : potions)
 			assertSame(potion, Potion.field_76425_a[potion.field_76415_H]);
 		assertEquals(3, potions.size());
-		assertEquals(44, AchievementPage.getAchievementPage(MWAWAchievementsRegistry.page1.getName()).getAchievements().size());
+		List<Achievement> achievements = AchievementPage.getAchievementPage(MWAWAchievementsRegistry.page1.getName()).getAchievements();
+		assertEquals(44, achievements.size());
+		// a player's saved achievements are found again by their id
+		for (Achievement achievement : achievements)
+			assertSame(achievement.toString(), achievement, StatList.func_151177_a(achievement.field_75975_e));
 	}
 
 	/** The concrete classes of the mod's build that extend the type. */

@@ -34,6 +34,7 @@ public abstract class Entity
 	private String customName = "";
 	private boolean alwaysRenderName, sneaking;
 	private int fire;
+	private float fallDistance;
 
 	public Entity(World world)
 	{
@@ -79,7 +80,7 @@ public abstract class Entity
 
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
 
-	/** Moves by the given amounts; moving down, it stops on top of a block that blocks movement. */
+	/** Moves by the given amounts; moving down, it stops on top of a block that blocks movement, and lands the fall. */
 	public void func_70091_d(double dx, double dy, double dz)
 	{
 		double y = field_70163_u + dy;
@@ -96,9 +97,17 @@ public abstract class Entity
 					field_70181_x = 0;
 					break;
 				}
+			fallDistance += field_70163_u - y;
 		}
 		func_70107_b(field_70165_t + dx, y, field_70161_v + dz);
+		if (field_70122_E)
+		{
+			func_180430_e(fallDistance, 1.0F);
+			fallDistance = 0;
+		}
 	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {}
 
 	public void func_70024_g(double x, double y, double z)
 	{

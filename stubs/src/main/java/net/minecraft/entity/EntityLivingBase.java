@@ -124,6 +124,15 @@ public abstract class EntityLivingBase extends Entity
 		func_70636_d();
 	}
 
+	/** A fall of more than three blocks hurts. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** Base living movement: by motion, with gravity and drag. */
 	public void func_70636_d()
 	{

@@ -26,7 +26,6 @@ public final class ItemStack
 
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return itemDamage; }
-	public void func_77964_b(int damage) { itemDamage = Math.max(damage, 0); }
 	public int func_77958_k() { return item.func_77612_l(); }
 	public boolean func_77984_f() { return item != null && item.func_77645_m(); }
 

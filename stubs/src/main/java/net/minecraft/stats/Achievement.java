@@ -24,6 +24,13 @@ public class Achievement extends StatBase
 	}
 
 	@Override
+	public Achievement func_75971_g()
+	{
+		super.func_75971_g();
+		return this;
+	}
+
+	@Override
 	public String toString()
 	{
 		return field_75975_e;

@@ -9,4 +9,10 @@ public class StatBase
 	{
 		field_75975_e = id;
 	}
+
+	public StatBase func_75971_g()
+	{
+		StatList.oneShotStats.put(field_75975_e, this);
+		return this;
+	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource
 {
 	public static DamageSource field_76376_m = new DamageSource("magic");
+	public static DamageSource field_76379_h = new DamageSource("fall");
 
 	public DamageSource(String type)
 	{

@@ -140,6 +140,11 @@ public class MWAWAchievementsRegistry
 				waterpet2, waterpet3, waterpet4, lightpet1, lightpet2, lightpet3, lightpet4, darkpet1, darkpet2, darkpet3, darkpet4, icepet1, icepet2, icepet3,
 				naturepet1, naturepet2, naturepet3 });
 
+		for (Achievement achievement : page1.getAchievements())
+		{
+			achievement.func_75971_g();
+		}
+
 		AchievementPage.registerAchievementPage(page1);
 	}
 }

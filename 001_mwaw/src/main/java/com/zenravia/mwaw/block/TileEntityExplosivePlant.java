@@ -37,6 +37,7 @@ public class TileEntityExplosivePlant extends TileEntity implements IUpdatePlaye
                     }
 
                     this.field_145850_b.func_175656_a(new BlockPos(this.func_174877_v().func_177958_n(), this.func_174877_v().func_177956_o(), this.func_174877_v().func_177952_p()), Blocks.field_150350_a.func_176223_P());
+                    break;
                 }
             }
         }

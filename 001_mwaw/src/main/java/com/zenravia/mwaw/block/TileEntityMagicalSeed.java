@@ -63,8 +63,11 @@ public class TileEntityMagicalSeed extends TileEntity implements IUpdatePlayerLi
                 break; 
                 
                 case 5:
-                this.field_145850_b.func_175656_a(this.field_174879_c, MWAWBlockRegistry.stranglingplantbottom.func_176223_P());
-                this.field_145850_b.func_175656_a(new BlockPos(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o()+1, this.field_174879_c.func_177952_p()), MWAWBlockRegistry.stranglingplanttop.func_176223_P());
+                if (this.field_145850_b.func_175623_d(new BlockPos(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o()+1, this.field_174879_c.func_177952_p())))
+                {
+                    this.field_145850_b.func_175656_a(this.field_174879_c, MWAWBlockRegistry.stranglingplantbottom.func_176223_P());
+                    this.field_145850_b.func_175656_a(new BlockPos(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o()+1, this.field_174879_c.func_177952_p()), MWAWBlockRegistry.stranglingplanttop.func_176223_P());
+                }
                 break; 
             }
         }

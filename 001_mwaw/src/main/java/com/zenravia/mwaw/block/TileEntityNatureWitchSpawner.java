@@ -30,6 +30,7 @@ public class TileEntityNatureWitchSpawner extends TileEntity implements IUpdateP
             if(entitycheck instanceof EntityPlayer)
             {
                 Spawn(this.func_174877_v().func_177958_n(), this.func_174877_v().func_177956_o(), this.func_174877_v().func_177952_p(), this.field_145850_b);
+                break;
             }
         }
 	}

@@ -68,7 +68,7 @@ public class EntityLightPet3 extends EntityTameable
 
     public static boolean grow(World world, int x, int y, int z, boolean flag)
     {
-        IBlockState block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176223_P();
+        IBlockState block = world.func_180495_p(new BlockPos(x, y, z));
 
         if (block.func_177230_c() == Blocks.field_150346_d)
         {
@@ -232,7 +232,7 @@ public class EntityLightPet3 extends EntityTameable
                 for (int i = 0; i <= 60; i++)
                 {
                     EntityLightArrow arrow = new EntityLightArrow(field_70170_p);
-                    arrow.func_70012_b(func_70638_az().field_70165_t + field_70146_Z.nextDouble() * 15 - 10, field_70163_u + 40, func_70638_az().field_70161_v + field_70146_Z.nextDouble() * 15 - 10, 0, 0);
+                    arrow.func_70012_b(func_70638_az().field_70165_t + field_70146_Z.nextDouble() * 20 - 10, field_70163_u + 40, func_70638_az().field_70161_v + field_70146_Z.nextDouble() * 20 - 10, 0, 0);
                     MWAWEntityUtil.spawnInWorld(field_70170_p, arrow);
                     arrow.field_70181_x -= 1.0F;
 
@@ -328,7 +328,8 @@ public class EntityLightPet3 extends EntityTameable
         super.func_70636_d();
     }
 
-	protected void fall(float p_70069_1_) {}
+    @Override
+	public void func_180430_e(float p_180430_1_, float p_180430_2_) {}
 
     @Override
 	protected void func_70609_aI()

@@ -40,6 +40,7 @@ public class LayerLightningWitch implements LayerRenderer {
             GlStateManager.func_179128_n(5888);
             GlStateManager.func_179145_e();
             GlStateManager.func_179084_k();
+            GlStateManager.func_179132_a(true);
         }
     }
 

@@ -456,8 +456,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Tail_1.func_78793_a(0.0F, 14.0F, 16.0F);
 		Tail_1.func_78787_b(128, 64);
 		Tail_1.field_78809_i = true;
-		convertToChild(Rear, Tail_1);
 		setRotation(Tail_1, 1.047198F, 0.0F, 0.0F);
+		convertToChild(Rear, Tail_1);
 
                             
 		Tail_2 = new ModelRenderer(this,0,16);
@@ -465,8 +465,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Tail_2.func_78793_a(0.0F, 14.0F, 16.0F);
 		Tail_2.func_78787_b(128, 64);
 		Tail_2.field_78809_i = true;
-		convertToChild(Rear, Tail_2);
 		setRotation(Tail_2, 1.745329F, 0.0F, 0.0F);
+		convertToChild(Rear, Tail_2);
 
                             
 		Tail_3 = new ModelRenderer(this,16,13);
@@ -474,8 +474,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Tail_3.func_78793_a(0.0F, 14.0F, 16.0F);
 		Tail_3.func_78787_b(128, 64);
 		Tail_3.field_78809_i = true;
-		convertToChild(Rear, Tail_3);
 		setRotation(Tail_3, 2.443461F, 0.0F, 0.0F);
+		convertToChild(Rear, Tail_3);
 
                             
 		Tail_Point_1 = new ModelRenderer(this,32,13);
@@ -483,8 +483,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Tail_Point_1.func_78793_a(0.0F, 14.0F, 16.0F);
 		Tail_Point_1.func_78787_b(128, 64);
 		Tail_Point_1.field_78809_i = true;
-		convertToChild(Rear, Tail_Point_1);
 		setRotation(Tail_Point_1, 2.356194F, 0.0F, 0.0F);
+		convertToChild(Rear, Tail_Point_1);
 
                             
 		Tail_Point_2 = new ModelRenderer(this,40,13);
@@ -492,8 +492,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Tail_Point_2.func_78793_a(0.0F, 14.0F, 16.0F);
 		Tail_Point_2.func_78787_b(128, 64);
 		Tail_Point_2.field_78809_i = true;
-		convertToChild(Rear, Tail_Point_2);
 		setRotation(Tail_Point_2, 3.141593F, 0.0F, 0.0F);
+		convertToChild(Rear, Tail_Point_2);
 
                             
 		Tail_Point_3 = new ModelRenderer(this,48,13);
@@ -501,8 +501,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Tail_Point_3.func_78793_a(0.0F, 14.0F, 16.0F);
 		Tail_Point_3.func_78787_b(128, 64);
 		Tail_Point_3.field_78809_i = true;
-		convertToChild(Rear, Tail_Point_3);
 		setRotation(Tail_Point_3, 3.141593F, 0.0F, 0.0F);
+		convertToChild(Rear, Tail_Point_3);
 
 
                             
@@ -519,8 +519,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Right_Wing_Membrane_2.func_78793_a(-4.5F, 10.0F, 3.0F);
 		Right_Wing_Membrane_2.func_78787_b(128, 64);
 		Right_Wing_Membrane_2.field_78809_i = true;
-		convertToChild(Right_Wing_Membrane_1, Right_Wing_Membrane_2);
 		setRotation(Right_Wing_Membrane_2, -2.007129F, -0.5235988F, 0.0F);
+		convertToChild(Right_Wing_Membrane_1, Right_Wing_Membrane_2);
 
                             
 		Right_Wing_Membrane_3 = new ModelRenderer(this, 60, 40);
@@ -528,8 +528,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Right_Wing_Membrane_3.func_78793_a(-4.5F, 10.0F, 3.0F);
 		Right_Wing_Membrane_3.func_78787_b(128, 64);
 		Right_Wing_Membrane_3.field_78809_i = true;
-		convertToChild(Right_Wing_Membrane_1, Right_Wing_Membrane_3);
 		setRotation(Right_Wing_Membrane_3, -1.22173F, -0.5235988F, 0.0F);
+		convertToChild(Right_Wing_Membrane_1, Right_Wing_Membrane_3);
 
                             
 		Right_Wing_1 = new ModelRenderer(this, 76, 53);
@@ -537,8 +537,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Right_Wing_1.func_78793_a(-4.5F, 10.0F, 3.0F);
 		Right_Wing_1.func_78787_b(128, 64);
 		Right_Wing_1.field_78809_i = true;
-		convertToChild(Right_Wing_Membrane_1, Right_Wing_1);
 		setRotation(Right_Wing_1, 0.4886922F, -0.5235988F, 0.0F);
+		convertToChild(Right_Wing_Membrane_1, Right_Wing_1);
 
                             
 		Right_Wing_2 = new ModelRenderer(this, 72, 47);
@@ -546,8 +546,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Right_Wing_2.func_78793_a(-4.5F, 10.0F, 3.0F);
 		Right_Wing_2.func_78787_b(128, 64);
 		Right_Wing_2.field_78809_i = true;
-		convertToChild(Right_Wing_Membrane_1, Right_Wing_2);
 		setRotation(Right_Wing_2, 0.4537856F, -0.5235988F, 0.0F);
+		convertToChild(Right_Wing_Membrane_1, Right_Wing_2);
 
                             
 		Right_Wing_3 = new ModelRenderer(this, 64, 49);
@@ -555,8 +555,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Right_Wing_3.func_78793_a(-4.5F, 10.0F, 3.0F);
 		Right_Wing_3.func_78787_b(128, 64);
 		Right_Wing_3.field_78809_i = true;
-		convertToChild(Right_Wing_Membrane_1, Right_Wing_3);
 		setRotation(Right_Wing_3, -1.22173F, -0.5235988F, 0.0F);
+		convertToChild(Right_Wing_Membrane_1, Right_Wing_3);
 
                             
 		Right_Wing_4 = new ModelRenderer(this, 60, 48);
@@ -564,8 +564,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Right_Wing_4.func_78793_a(-4.5F, 10.0F, 3.0F);
 		Right_Wing_4.func_78787_b(128, 64);
 		Right_Wing_4.field_78809_i = true;
-		convertToChild(Right_Wing_Membrane_1, Right_Wing_4);
 		setRotation(Right_Wing_4, -1.500983F, -0.5235988F, 0.0F);
+		convertToChild(Right_Wing_Membrane_1, Right_Wing_4);
 
                             
                             
@@ -582,8 +582,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Left_Wing_Membrane_2.func_78793_a(4.5F, 10.0F, 3.0F);
 		Left_Wing_Membrane_2.func_78787_b(128, 64);
 		Left_Wing_Membrane_2.field_78809_i = true;
-		convertToChild(Left_Wing_Membrane_1, Left_Wing_Membrane_2);
 		setRotation(Left_Wing_Membrane_2, -2.007129F, 0.5235988F, 0.0F);
+		convertToChild(Left_Wing_Membrane_1, Left_Wing_Membrane_2);
 
                             
 		Left_Wing_Membrane_3 = new ModelRenderer(this, 90, 40);
@@ -591,8 +591,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Left_Wing_Membrane_3.func_78793_a(4.5F, 10.0F, 3.0F);
 		Left_Wing_Membrane_3.func_78787_b(128, 64);
 		Left_Wing_Membrane_3.field_78809_i = true;
-		convertToChild(Left_Wing_Membrane_1, Left_Wing_Membrane_3);
 		setRotation(Left_Wing_Membrane_3, -1.22173F, 0.5235988F, 0.0F);
+		convertToChild(Left_Wing_Membrane_1, Left_Wing_Membrane_3);
 
                             
 		Left_Wing_1 = new ModelRenderer(this, 106, 53);
@@ -600,8 +600,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Left_Wing_1.func_78793_a(4.5F, 10.0F, 3.0F);
 		Left_Wing_1.func_78787_b(128, 64);
 		Left_Wing_1.field_78809_i = true;
-		convertToChild(Left_Wing_Membrane_1, Left_Wing_1);
 		setRotation(Left_Wing_1, 0.4886922F, 0.5235988F, 0.0F);
+		convertToChild(Left_Wing_Membrane_1, Left_Wing_1);
 
                             
 		Left_Wing_2 = new ModelRenderer(this, 102, 47);
@@ -609,8 +609,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Left_Wing_2.func_78793_a(4.5F, 10.0F, 3.0F);
 		Left_Wing_2.func_78787_b(128, 64);
 		Left_Wing_2.field_78809_i = true;
-		convertToChild(Left_Wing_Membrane_1, Left_Wing_2);
 		setRotation(Left_Wing_2, 0.4537856F, 0.5235988F, 0.0F);
+		convertToChild(Left_Wing_Membrane_1, Left_Wing_2);
 
                             
 		Left_Wing_3 = new ModelRenderer(this, 94, 49);
@@ -618,8 +618,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Left_Wing_3.func_78793_a(4.5F, 10.0F, 3.0F);
 		Left_Wing_3.func_78787_b(128, 64);
 		Left_Wing_3.field_78809_i = true;
-		convertToChild(Left_Wing_Membrane_1, Left_Wing_3);
 		setRotation(Left_Wing_3, -1.22173F, 0.5235988F, 0.0F);
+		convertToChild(Left_Wing_Membrane_1, Left_Wing_3);
 
                             
 		Left_Wing_4 = new ModelRenderer(this, 90, 48);
@@ -627,8 +627,8 @@ public class ModelLightningPet2 extends ModelBase {
 		Left_Wing_4.func_78793_a(4.5F, 10.0F, 3.0F);
 		Left_Wing_4.func_78787_b(128, 64);
 		Left_Wing_4.field_78809_i = true;
-		convertToChild(Left_Wing_Membrane_1, Left_Wing_4);
 		setRotation(Left_Wing_4, -1.500983F, 0.5235988F, 0.0F);
+		convertToChild(Left_Wing_Membrane_1, Left_Wing_4);
 
     }
 	
@@ -692,8 +692,8 @@ public class ModelLightningPet2 extends ModelBase {
                
         if(!entity.field_70122_E)
         {
-        	this.Left_Wing_Membrane_1.field_78808_h =  ageInTicks;       
-            this.Right_Wing_Membrane_1.field_78808_h =  -ageInTicks;   
+        	this.Left_Wing_Membrane_1.field_78808_h =  MathHelper.func_76134_b(ageInTicks);       
+            this.Right_Wing_Membrane_1.field_78808_h =  -MathHelper.func_76134_b(ageInTicks);   
         }
         else
         {

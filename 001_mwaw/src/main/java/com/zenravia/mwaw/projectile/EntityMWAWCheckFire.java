@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -105,12 +106,12 @@ public class EntityMWAWCheckFire extends EntityMWAWProjectileHandler
 
 				else
 				{
-					int X = movingObject.field_178784_b.func_82601_c();
-					int Y = movingObject.field_178784_b.func_96559_d();
-					int Z = movingObject.field_178784_b.func_82599_e();
+					int X = MathHelper.func_76128_c(movingObject.field_72307_f.field_72450_a);
+					int Y = MathHelper.func_76128_c(movingObject.field_72307_f.field_72448_b);
+					int Z = MathHelper.func_76128_c(movingObject.field_72307_f.field_72449_c);
 
 					// step once more towards the side that was hit
-					switch (movingObject.field_178784_b.func_176745_a())
+					switch (movingObject.field_178784_b == null ? -1 : movingObject.field_178784_b.func_176745_a())
 					{
 					case 0:
 						--Y;

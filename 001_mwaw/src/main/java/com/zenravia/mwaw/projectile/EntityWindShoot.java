@@ -162,6 +162,6 @@ public class EntityWindShoot extends EntityMWAWProjectileHandler
     
     private void playerDamageItem(EntityPlayer player)
     {
-        player.func_70694_bm().func_77964_b(player.func_70694_bm().func_77952_i() + 15);
+        player.func_70694_bm().func_77972_a(15, player);
     }
 }

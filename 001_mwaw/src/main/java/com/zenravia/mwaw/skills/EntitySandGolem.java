@@ -225,9 +225,9 @@ public class EntitySandGolem extends EntityMob
 					{
 						if (!(entitytargetcheck instanceof EntitySandGolem))
 						{
-							if( field_70170_p.func_180495_p(new BlockPos((int) entitytargetcheck.field_70165_t,(int) entitytargetcheck.field_70163_u, (int) entitytargetcheck.field_70161_v)).func_177230_c() == Blocks.field_150350_a)
+							if( field_70170_p.func_180495_p(new BlockPos(entitytargetcheck.field_70165_t, entitytargetcheck.field_70163_u, entitytargetcheck.field_70161_v)).func_177230_c() == Blocks.field_150350_a)
 							{
-								field_70170_p.func_175656_a(new BlockPos((int) entitytargetcheck.field_70165_t, (int) entitytargetcheck.field_70163_u, (int) entitytargetcheck.field_70161_v), Blocks.field_150354_m.func_176223_P());
+								field_70170_p.func_175656_a(new BlockPos(entitytargetcheck.field_70165_t, entitytargetcheck.field_70163_u, entitytargetcheck.field_70161_v), Blocks.field_150354_m.func_176223_P());
 							}
 		        		}
 					}

@@ -63,7 +63,7 @@ public class EntityWaterMinion extends EntityMob
     @Override
     public boolean func_70652_k(Entity par1Entity)
     {
-        this.field_70170_p.func_175656_a(new BlockPos((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v), Blocks.field_150355_j.func_176223_P());
+        this.field_70170_p.func_175656_a(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v), Blocks.field_150355_j.func_176223_P());
         return true;
     }
 

@@ -28,12 +28,13 @@ public class WitchSpawnerTest extends MWAWTestCase
 	}
 
 	@Test
-	public void playerNearbyMakesTheWitchAppearInPlaceOfTheBlock()
+	public void playersNearbyMakeOneWitchAppearInPlaceOfTheBlock()
 	{
 		for (Object[] spawner : spawners())
 		{
 			World world = newWorld();
 			newPlayer(world, 20.5, -20.5, null, false);
+			newPlayer(world, -20.5, 20.5, null, false);
 			world.func_175656_a(POS, ((Block) spawner[0]).func_176223_P());
 			tick(world, 1);
 			List<EntityMWAWWitch> witches = entities(world, EntityMWAWWitch.class);

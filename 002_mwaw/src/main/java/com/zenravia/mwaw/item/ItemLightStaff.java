@@ -38,7 +38,7 @@ public class ItemLightStaff extends Item
             MWAWEntityUtil.spawnInWorld(world, fireball);
             if (!player.field_71075_bZ.field_75098_d)
             {
-                player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() - 4);
+                player.func_71024_bL().func_75114_a(Math.max(player.func_71024_bL().func_75116_a() - 4, 0));
                 stack.func_77972_a(1, player);
             }
         }

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.Potion;
+import net.minecraft.stats.StatList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,7 +34,7 @@ public class Loader
 	 */
 	public static Object loadMod(Class<?> modClass, Side side) throws Exception
 	{
-		for (Class<?> registry : new Class<?>[] { GameRegistry.class, EntityRegistry.class, TileEntity.class, AchievementPage.class })
+		for (Class<?> registry : new Class<?>[] { GameRegistry.class, EntityRegistry.class, TileEntity.class, AchievementPage.class, StatList.class })
 			for (Field field : registry.getDeclaredFields())
 				if (Modifier.isStatic(field.getModifiers()) && (Map.class.isAssignableFrom(field.getType()) || Collection.class.isAssignableFrom(field.getType())))
 				{
