@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
@@ -19,10 +18,6 @@ public class TileEntityLightningWitchSpawner extends TileEntity implements IUpda
 	@Override
 	public void func_73660_a()
 	{
-	    AxisAlignedBB registeredblock = AxisAlignedBB.func_178781_a(0, 0, 0, 0, 0, 0);
-        registeredblock = AxisAlignedBB
-                .func_178781_a(this.func_174877_v().func_177958_n(), this.func_174877_v().func_177956_o(), this.func_174877_v().func_177952_p(), this.func_174877_v().func_177958_n(), this.func_174877_v().func_177956_o(),
-                        this.func_174877_v().func_177952_p());
         List list = this.field_145850_b.func_72839_b(null, this.getRenderBoundingBox().func_72314_b(30D, 30D, 30D));
         for (int i = 0; i < list.size(); ++i)
         {
