@@ -32,8 +32,7 @@ public class TileEntityMagicalSeed extends TileEntity implements IUpdatePlayerLi
             {
                 if(this.field_145850_b.func_180495_p(new BlockPos(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o()-1, this.field_174879_c.func_177952_p())).func_177230_c() == Blocks.field_150425_aM)
                 {
-                    timer = timer-1;
-                    timer = timer-1;
+                    timer = timer-2;
                 }
                 else
                 {

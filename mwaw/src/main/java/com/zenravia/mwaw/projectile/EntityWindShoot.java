@@ -144,8 +144,6 @@ public class EntityWindShoot extends EntityMWAWProjectileHandler
             this.func_70106_y();
         }
 
-        float f2 = 0.25F;
-
         MoWitchAndWizard.proxy.spawnParticles("wind_shoot", this);
 
         super.func_70071_h_();
