@@ -223,7 +223,7 @@ public class EntityLightPet3 extends EntityTameable
         {
             if (skillTimer == 0 && func_70902_q() != null)
             {
-                ((EntityLivingBase) func_70902_q()).func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 90, 1));
+                func_70902_q().func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 90, 1));
                 skillTimer = 100;
             }
 
@@ -450,7 +450,7 @@ public class EntityLightPet3 extends EntityTameable
             if (!this.func_70906_o())
             {
                 this.field_70699_by.func_75499_g();
-                func_70624_b((EntityLivingBase) null);
+                func_70624_b(null);
                 this.field_70911_d.func_75270_a(true);
             }
             else if (this.func_70906_o())

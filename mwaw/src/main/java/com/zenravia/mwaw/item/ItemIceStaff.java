@@ -52,8 +52,8 @@ public class ItemIceStaff extends Item
 						}
 					}
 					MoWitchAndWizard.proxy.spawnParticles("ice_normal",entity);
-					int holding_x = MathHelper.func_76128_c(((EntityLivingBase) entity).field_70165_t);
-					int holding_z = MathHelper.func_76128_c(((EntityLivingBase) entity).field_70161_v);
+					int holding_x = MathHelper.func_76128_c(entity.field_70165_t);
+					int holding_z = MathHelper.func_76128_c(entity.field_70161_v);
 
 					// Cover nearby air with snow and freeze nearby water
 					for (int x = -5; x <= 5; ++x)
@@ -61,13 +61,13 @@ public class ItemIceStaff extends Item
 							for (int height = 0; height <= 10; ++height)
 								for (int y = -1; y <= 0; ++y)
 								{
-									if (((EntityLivingBase) entity).field_70170_p.func_180495_p(new BlockPos(holding_x + x, MathHelper.func_76128_c(((EntityLivingBase) entity).field_70163_u) + y, holding_z + z)).func_177230_c().func_149688_o() == Material.field_151579_a && Blocks.field_150431_aC.func_176196_c(((EntityLivingBase) entity).field_70170_p, new BlockPos(holding_x + x, MathHelper.func_76128_c(((EntityLivingBase) entity).field_70163_u) + y, holding_z + z)))
-										((EntityLivingBase) entity).field_70170_p.func_175656_a(new BlockPos(holding_x + x, MathHelper.func_76128_c(((EntityLivingBase) entity).field_70163_u) + y, holding_z + z), Blocks.field_150431_aC.func_176223_P());
-									if (((EntityLivingBase) entity).field_70170_p.func_180495_p(new BlockPos(holding_x + x, MathHelper.func_76128_c(((EntityLivingBase) entity).field_70163_u) + y, holding_z + z)).func_177230_c().func_149688_o() == Material.field_151586_h)
-										((EntityLivingBase) entity).field_70170_p.func_175656_a(new BlockPos(holding_x + x, MathHelper.func_76128_c(((EntityLivingBase) entity).field_70163_u) + y, holding_z + z), Blocks.field_150432_aD.func_176223_P());
+									if (entity.field_70170_p.func_180495_p(new BlockPos(holding_x + x, MathHelper.func_76128_c(entity.field_70163_u) + y, holding_z + z)).func_177230_c().func_149688_o() == Material.field_151579_a && Blocks.field_150431_aC.func_176196_c(entity.field_70170_p, new BlockPos(holding_x + x, MathHelper.func_76128_c(entity.field_70163_u) + y, holding_z + z)))
+										entity.field_70170_p.func_175656_a(new BlockPos(holding_x + x, MathHelper.func_76128_c(entity.field_70163_u) + y, holding_z + z), Blocks.field_150431_aC.func_176223_P());
+									if (entity.field_70170_p.func_180495_p(new BlockPos(holding_x + x, MathHelper.func_76128_c(entity.field_70163_u) + y, holding_z + z)).func_177230_c().func_149688_o() == Material.field_151586_h)
+										entity.field_70170_p.func_175656_a(new BlockPos(holding_x + x, MathHelper.func_76128_c(entity.field_70163_u) + y, holding_z + z), Blocks.field_150432_aD.func_176223_P());
 								}
 
-					List list = entity.field_70170_p.func_72839_b((EntityLivingBase) entity,
+					List list = entity.field_70170_p.func_72839_b(entity,
 							entity.func_174813_aQ().func_72314_b(5.0D, 5.0D, 5.0D));
 					for (int i = 0; i < list.size(); ++i)
 					{

@@ -168,14 +168,14 @@ public class ModelSandGolem extends ModelBase {
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        EntitySandGolem darkPet = (EntitySandGolem) entity;
-        Shape1.field_78797_d = darkPet.getFloatingRotation();
-        Shape2.field_78797_d = darkPet.getFloatingRotation();
-        Shape5.field_78797_d = darkPet.getFloatingRotation();
-        Shape8.field_78797_d = darkPet.getFloatingRotation();
-        Shape21.field_78797_d = darkPet.getFloatingRotation();
+        EntitySandGolem golem = (EntitySandGolem) entity;
+        Shape1.field_78797_d = golem.getFloatingRotation();
+        Shape2.field_78797_d = golem.getFloatingRotation();
+        Shape5.field_78797_d = golem.getFloatingRotation();
+        Shape8.field_78797_d = golem.getFloatingRotation();
+        Shape21.field_78797_d = golem.getFloatingRotation();
         // Fewer blocks are drawn as the golem loses health
-        if (((EntitySandGolem) entity).func_110143_aJ() == ((EntitySandGolem) entity).func_110138_aP()) {
+        if (golem.func_110143_aJ() == golem.func_110138_aP()) {
             Shape1.func_78785_a(scale);
             Shape2.func_78785_a(scale);
             Shape3.func_78785_a(scale);
@@ -199,7 +199,7 @@ public class ModelSandGolem extends ModelBase {
             Shape21.func_78785_a(scale);
 
         } else
-            if ((((EntitySandGolem) entity).func_110143_aJ() >= 90 && ((EntitySandGolem) entity).func_110143_aJ() < 100)) {
+            if ((golem.func_110143_aJ() >= 90 && golem.func_110143_aJ() < 100)) {
                 Shape1.func_78785_a(scale);
                 Shape2.func_78785_a(scale);
                 Shape3.func_78785_a(scale);
@@ -220,7 +220,7 @@ public class ModelSandGolem extends ModelBase {
                 Shape20.func_78785_a(scale);
                 Shape21.func_78785_a(scale);
             } else
-                if ((((EntitySandGolem) entity).func_110143_aJ() >= 80 && ((EntitySandGolem) entity).func_110143_aJ() < 90)) {
+                if ((golem.func_110143_aJ() >= 80 && golem.func_110143_aJ() < 90)) {
                     Shape1.func_78785_a(scale);
                     Shape2.func_78785_a(scale);
                     Shape3.func_78785_a(scale);
@@ -239,7 +239,7 @@ public class ModelSandGolem extends ModelBase {
                     Shape20.func_78785_a(scale);
                     Shape21.func_78785_a(scale);
                 } else
-                    if ((((EntitySandGolem) entity).func_110143_aJ() >= 70 && ((EntitySandGolem) entity).func_110143_aJ() < 80)) {
+                    if ((golem.func_110143_aJ() >= 70 && golem.func_110143_aJ() < 80)) {
                         Shape1.func_78785_a(scale);
                         Shape3.func_78785_a(scale);
                         Shape5.func_78785_a(scale);
@@ -256,7 +256,7 @@ public class ModelSandGolem extends ModelBase {
                         Shape20.func_78785_a(scale);
                         Shape21.func_78785_a(scale);
                     } else
-                        if ((((EntitySandGolem) entity).func_110143_aJ() >= 60 && ((EntitySandGolem) entity).func_110143_aJ() < 70)) {
+                        if ((golem.func_110143_aJ() >= 60 && golem.func_110143_aJ() < 70)) {
                             Shape1.func_78785_a(scale);
                             Shape3.func_78785_a(scale);
                             Shape5.func_78785_a(scale);
@@ -271,7 +271,7 @@ public class ModelSandGolem extends ModelBase {
                             Shape19.func_78785_a(scale);
                             Shape21.func_78785_a(scale);
                         } else
-                            if ((((EntitySandGolem) entity).func_110143_aJ() >= 50 && ((EntitySandGolem) entity).func_110143_aJ() < 60)) {
+                            if ((golem.func_110143_aJ() >= 50 && golem.func_110143_aJ() < 60)) {
                                 Shape1.func_78785_a(scale);
                                 Shape3.func_78785_a(scale);
                                 Shape5.func_78785_a(scale);
@@ -284,7 +284,7 @@ public class ModelSandGolem extends ModelBase {
                                 Shape19.func_78785_a(scale);
                                 Shape21.func_78785_a(scale);
                             } else
-                                if ((((EntitySandGolem) entity).func_110143_aJ() >= 40 && ((EntitySandGolem) entity).func_110143_aJ() < 50)) {
+                                if ((golem.func_110143_aJ() >= 40 && golem.func_110143_aJ() < 50)) {
                                     Shape1.func_78785_a(scale);
                                     Shape3.func_78785_a(scale);
                                     Shape8.func_78785_a(scale);
@@ -295,7 +295,7 @@ public class ModelSandGolem extends ModelBase {
                                     Shape19.func_78785_a(scale);
                                     Shape21.func_78785_a(scale);
                                 } else
-                                    if ((((EntitySandGolem) entity).func_110143_aJ() >= 30 && ((EntitySandGolem) entity).func_110143_aJ() < 40)) {
+                                    if ((golem.func_110143_aJ() >= 30 && golem.func_110143_aJ() < 40)) {
                                         Shape3.func_78785_a(scale);
                                         Shape8.func_78785_a(scale);
                                         Shape11.func_78785_a(scale);
@@ -304,19 +304,19 @@ public class ModelSandGolem extends ModelBase {
                                         Shape19.func_78785_a(scale);
                                         Shape21.func_78785_a(scale);
                                     } else
-                                        if ((((EntitySandGolem) entity).func_110143_aJ() >= 20 && ((EntitySandGolem) entity).func_110143_aJ() < 30)) {
+                                        if ((golem.func_110143_aJ() >= 20 && golem.func_110143_aJ() < 30)) {
                                             Shape3.func_78785_a(scale);
                                             Shape8.func_78785_a(scale);
                                             Shape14.func_78785_a(scale);
                                             Shape17.func_78785_a(scale);
                                             Shape21.func_78785_a(scale);
                                         } else
-                                            if ((((EntitySandGolem) entity).func_110143_aJ() >= 10 && ((EntitySandGolem) entity).func_110143_aJ() < 20)) {
+                                            if ((golem.func_110143_aJ() >= 10 && golem.func_110143_aJ() < 20)) {
                                                 Shape3.func_78785_a(scale);
                                                 Shape8.func_78785_a(scale);
                                                 Shape17.func_78785_a(scale);
                                             } else
-                                                if ((((EntitySandGolem) entity).func_110143_aJ() >= 0 && ((EntitySandGolem) entity).func_110143_aJ() < 10)) {
+                                                if ((golem.func_110143_aJ() >= 0 && golem.func_110143_aJ() < 10)) {
                                                     Shape3.func_78785_a(scale);
                                                 }
         Shape1.field_78796_g = ageInTicks / 4.0F;

@@ -27,7 +27,7 @@ public class EntityLightShield extends EntityTameable
 		super.func_70636_d();
 
 		// Stay at the owner and shield it
-		EntityLivingBase owner = (EntityLivingBase) this.func_70902_q();
+		EntityLivingBase owner = this.func_70902_q();
 
 		if (owner != null)
 		{
