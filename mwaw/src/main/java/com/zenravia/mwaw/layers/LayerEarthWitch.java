@@ -10,34 +10,36 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
-public class LayerEarthWitch implements LayerRenderer {
-    private static final ResourceLocation LIGHTNING_TEXTURE = new ResourceLocation("mwaw:textures/entity/earth_armor.png");
-    private final RenderEarthWitch creeperRenderer;
-    private ModelBase modelLightningGolem = new ModelMWAWWitch(0.5f);
+import org.lwjgl.opengl.GL11;
 
-    public LayerEarthWitch(RenderEarthWitch p_i46124_1_) {
-        this.creeperRenderer = p_i46124_1_;
+public class LayerEarthWitch implements LayerRenderer {
+    private static final ResourceLocation ARMOR_TEXTURE = new ResourceLocation("mwaw:textures/entity/earth_armor.png");
+    private final RenderEarthWitch renderer;
+    private ModelBase armorModel = new ModelMWAWWitch(0.5f);
+
+    public LayerEarthWitch(RenderEarthWitch renderer) {
+        this.renderer = renderer;
     }
 
     public void doRenderLayer(EntityEarthWitch entity, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float scale) {
         if (entity.func_110143_aJ() <= 30.0F) {
             GlStateManager.func_179132_a(!entity.func_82150_aj());
-            this.creeperRenderer.func_110776_a(LIGHTNING_TEXTURE);
-            GlStateManager.func_179128_n(5890);
+            this.renderer.func_110776_a(ARMOR_TEXTURE);
+            GlStateManager.func_179128_n(GL11.GL_TEXTURE);
             GlStateManager.func_179096_D();
             float f = (float) entity.field_70173_aa + p_177141_4_;
             GlStateManager.func_179109_b(f * 0.01F, f * 0.01F, 0.0F);
-            GlStateManager.func_179128_n(5888);
+            GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
             GlStateManager.func_179147_l();
             float f1 = 0.5F;
             GlStateManager.func_179131_c(f1, f1, f1, 1.0F);
             GlStateManager.func_179140_f();
-            GlStateManager.func_179112_b(1, 1);
-            this.modelLightningGolem.func_178686_a(this.creeperRenderer.func_177087_b());
-            this.modelLightningGolem.func_78088_a(entity, p_177141_2_, p_177141_3_, p_177141_5_, p_177141_6_, p_177141_7_, scale);
-            GlStateManager.func_179128_n(5890);
+            GlStateManager.func_179112_b(GL11.GL_ONE, GL11.GL_ONE);
+            this.armorModel.func_178686_a(this.renderer.func_177087_b());
+            this.armorModel.func_78088_a(entity, p_177141_2_, p_177141_3_, p_177141_5_, p_177141_6_, p_177141_7_, scale);
+            GlStateManager.func_179128_n(GL11.GL_TEXTURE);
             GlStateManager.func_179096_D();
-            GlStateManager.func_179128_n(5888);
+            GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
             GlStateManager.func_179145_e();
             GlStateManager.func_179084_k();
             GlStateManager.func_179132_a(true);
