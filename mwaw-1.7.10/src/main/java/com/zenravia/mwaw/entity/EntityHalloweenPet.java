@@ -94,9 +94,9 @@ public class EntityHalloweenPet extends EntityTameable
         {
             if ((attacker instanceof EntityHalloweenPet))
             {
-                EntityHalloweenPet entitywolf = (EntityHalloweenPet)attacker;
+                EntityHalloweenPet pet = (EntityHalloweenPet)attacker;
 
-                if ((entitywolf.func_70909_n()) && (entitywolf.func_70902_q() == target))
+                if ((pet.func_70909_n()) && (pet.func_70902_q() == target))
                 {
                     return false;
                 }

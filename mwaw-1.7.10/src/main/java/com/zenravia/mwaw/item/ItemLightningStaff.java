@@ -28,14 +28,14 @@ public class ItemLightningStaff extends Item
         if (player.func_71024_bL().func_75116_a() > 1)
         {
             Vec3 look = player.func_70040_Z();
-            EntityLightningBall fireball = new EntityLightningBall(world, player, 1.0d, 1.0d, 1.0d);
+            EntityLightningBall lightningBall = new EntityLightningBall(world, player, 1.0d, 1.0d, 1.0d);
 
-            fireball.func_70107_b(player.field_70165_t + (look.field_72450_a * 1.0D), player.field_70163_u + (look.field_72448_b * 1.0D) + player.func_70047_e(), player.field_70161_v + (look.field_72449_c * 1.0D));
-            fireball.accelerationX = look.field_72450_a * 0.1D;
-            fireball.accelerationY = look.field_72448_b * 0.1D;
-            fireball.accelerationZ = look.field_72449_c * 0.1D;
+            lightningBall.func_70107_b(player.field_70165_t + (look.field_72450_a * 1.0D), player.field_70163_u + (look.field_72448_b * 1.0D) + player.func_70047_e(), player.field_70161_v + (look.field_72449_c * 1.0D));
+            lightningBall.accelerationX = look.field_72450_a * 0.1D;
+            lightningBall.accelerationY = look.field_72448_b * 0.1D;
+            lightningBall.accelerationZ = look.field_72449_c * 0.1D;
 
-            MWAWEntityUtil.spawnInWorld(world, fireball);
+            MWAWEntityUtil.spawnInWorld(world, lightningBall);
             if (!player.field_71075_bZ.field_75098_d)
             {
                 player.func_71024_bL().func_75114_a(Math.max(player.func_71024_bL().func_75116_a() - 4, 0));

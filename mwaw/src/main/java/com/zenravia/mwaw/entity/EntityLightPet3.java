@@ -47,7 +47,7 @@ public class EntityLightPet3 extends EntityTameable
 
     public int deathTicks, goldenTicks;
     public float floatingRotation;
-    public boolean golenTicksActivate = false;
+    public boolean goldenTicksActivate = false;
 
     public EntityLightPet3(World par1World)
     {
@@ -254,7 +254,7 @@ public class EntityLightPet3 extends EntityTameable
             }
         }
 
-        if (golenTicksActivate)
+        if (goldenTicksActivate)
         {
             this.goldenTicks++;
             List list = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72314_b(20, 10, 20));
@@ -319,7 +319,7 @@ public class EntityLightPet3 extends EntityTameable
                             }
                         }
                     }
-                    this.golenTicksActivate = false;
+                    this.goldenTicksActivate = false;
                     this.goldenTicks = 0;
                 }
             }
@@ -429,8 +429,8 @@ public class EntityLightPet3 extends EntityTameable
         }
         else if (attacker instanceof EntityLightPet3)
         {
-            EntityLightPet3 entitywolf = (EntityLightPet3) attacker;
-            return !entitywolf.func_70909_n() || entitywolf.func_70902_q() != target;
+            EntityLightPet3 pet = (EntityLightPet3) attacker;
+            return !pet.func_70909_n() || pet.func_70902_q() != target;
         }
         else if (attacker instanceof EntityPlayer && target instanceof EntityPlayer && !((EntityPlayer) target).func_96122_a((EntityPlayer) attacker))
         {
@@ -460,9 +460,9 @@ public class EntityLightPet3 extends EntityTameable
         }
         else if (player.func_70694_bm() != null
                 && player.func_70694_bm().func_77973_b() == Items.field_151153_ao
-                && this.golenTicksActivate == false)
+                && this.goldenTicksActivate == false)
         {
-            this.golenTicksActivate = true;
+            this.goldenTicksActivate = true;
 
             if (!player.field_71075_bZ.field_75098_d)
             {
@@ -481,7 +481,7 @@ public class EntityLightPet3 extends EntityTameable
         compound.func_74768_a("PetSkill2Light", this.skill2Timer);
         compound.func_74768_a("PetSkill3Light", this.skill3Timer);
         compound.func_74768_a("PetGoldenTick", this.goldenTicks);
-        compound.func_74757_a("PetGoldenTickBoolean", this.golenTicksActivate);
+        compound.func_74757_a("PetGoldenTickBoolean", this.goldenTicksActivate);
         compound.func_74776_a("PetFloatingRotation", this.floatingRotation);
     }
 
@@ -492,7 +492,7 @@ public class EntityLightPet3 extends EntityTameable
         this.skillTimer = compound.func_74762_e("PetSkillLight");
         this.skill2Timer = compound.func_74762_e("PetSkill2Light");
         this.skill3Timer = compound.func_74762_e("PetSkill3Light");
-        this.golenTicksActivate = compound.func_74767_n("PetGoldenTickBoolean");
+        this.goldenTicksActivate = compound.func_74767_n("PetGoldenTickBoolean");
         this.goldenTicks = compound.func_74762_e("PetGoldenTick");
         this.floatingRotation = compound.func_74760_g("PetFloatingRotation");
     }

@@ -28,13 +28,13 @@ public class ItemLightStaff extends Item
 		if (player.func_71024_bL().func_75116_a() > 1) 
 		{
 			Vec3 vec3 = player.func_70040_Z();
-			EntityMWAWCheckLight fireball = new EntityMWAWCheckLight(world, player, 1, 1, 1);
-			fireball.func_70107_b(player.field_70165_t + 1 * vec3.field_72450_a, player.field_70163_u + 1 * vec3.field_72448_b + player.func_70047_e(),
+			EntityMWAWCheckLight mwawCheckLight = new EntityMWAWCheckLight(world, player, 1, 1, 1);
+			mwawCheckLight.func_70107_b(player.field_70165_t + 1 * vec3.field_72450_a, player.field_70163_u + 1 * vec3.field_72448_b + player.func_70047_e(),
 					player.field_70161_v + 1 * vec3.field_72449_c);
-			fireball.accelerationX = vec3.field_72450_a * 0.1D;
-			fireball.accelerationY = vec3.field_72448_b * 0.1D;
-			fireball.accelerationZ = vec3.field_72449_c * 0.1D;
-			MWAWEntityUtil.spawnInWorld(world, fireball);
+			mwawCheckLight.accelerationX = vec3.field_72450_a * 0.1D;
+			mwawCheckLight.accelerationY = vec3.field_72448_b * 0.1D;
+			mwawCheckLight.accelerationZ = vec3.field_72449_c * 0.1D;
+			MWAWEntityUtil.spawnInWorld(world, mwawCheckLight);
 			
 			if (!player.field_71075_bZ.field_75098_d) 
 			{

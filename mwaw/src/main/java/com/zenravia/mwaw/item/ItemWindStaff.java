@@ -24,17 +24,17 @@ public class ItemWindStaff extends Item {
             double accel = 1D;
             Vec3 look = player.func_70040_Z();
 
-            EntityMWAWCheckWind fireball = new EntityMWAWCheckWind(world, player, accel, accel, accel);
+            EntityMWAWCheckWind mwawCheckWind = new EntityMWAWCheckWind(world, player, accel, accel, accel);
             double x = player.field_70165_t + look.field_72450_a * accel;
             double y = player.field_70163_u + look.field_72448_b * accel + player.func_70047_e();
             double z = player.field_70161_v + look.field_72449_c * accel;
-            fireball.func_70107_b(x, y, z);
+            mwawCheckWind.func_70107_b(x, y, z);
 
-            fireball.accelerationX = look.field_72450_a * 0.1D;
-            fireball.accelerationY = look.field_72448_b * 0.1D;
-            fireball.accelerationZ = look.field_72449_c * 0.1D;
+            mwawCheckWind.accelerationX = look.field_72450_a * 0.1D;
+            mwawCheckWind.accelerationY = look.field_72448_b * 0.1D;
+            mwawCheckWind.accelerationZ = look.field_72449_c * 0.1D;
 
-            MWAWEntityUtil.spawnInWorld(world, fireball);
+            MWAWEntityUtil.spawnInWorld(world, mwawCheckWind);
             if (!player.field_71075_bZ.field_75098_d) {
                 player.func_71024_bL().func_75113_a(50f);
                 itemStack.func_77972_a(1, player);

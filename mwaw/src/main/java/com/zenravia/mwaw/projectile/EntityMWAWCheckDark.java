@@ -51,9 +51,9 @@ public class EntityMWAWCheckDark extends EntityMWAWProjectileHandler
 		{
 			if (movingObject.field_72308_g != null && this.shootingEntity != null)
 			{
-				EntityEnderHole EntityEnderHole = new EntityEnderHole(this.field_70170_p);
-				EntityEnderHole.func_70012_b(movingObject.field_72308_g.field_70165_t, movingObject.field_72308_g.field_70163_u + 2, movingObject.field_72308_g.field_70161_v, this.field_70177_z, 0.0F);
-				MWAWEntityUtil.spawnInWorld(this.field_70170_p, EntityEnderHole);
+				EntityEnderHole enderHole = new EntityEnderHole(this.field_70170_p);
+				enderHole.func_70012_b(movingObject.field_72308_g.field_70165_t, movingObject.field_72308_g.field_70163_u + 2, movingObject.field_72308_g.field_70161_v, this.field_70177_z, 0.0F);
+				MWAWEntityUtil.spawnInWorld(this.field_70170_p, enderHole);
 			}
 
 			this.func_70106_y();

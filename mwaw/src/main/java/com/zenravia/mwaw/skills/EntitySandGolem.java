@@ -24,9 +24,9 @@ import net.minecraft.world.World;
 
 public class EntitySandGolem extends EntityMob
 {
-    public short			squidAttack	= 70;
-    public short			squidBomb	= 150;
-    public short			squidWater	= 200;
+    public short			sandAttack	= 70;
+    public short			sandBomb	= 150;
+    public short			sandTrap	= 200;
     public float			floatingRotation;
 	
 	public EntitySandGolem(World world)
@@ -111,24 +111,24 @@ public class EntitySandGolem extends EntityMob
 	{
 		floatingRotation += 0.02F;
 
-		if (squidAttack != 0)
+		if (sandAttack != 0)
         {
-			squidAttack--;
+			sandAttack--;
         }
 		
-		if (squidBomb != 0)
+		if (sandBomb != 0)
         {
-			squidBomb--;
+			sandBomb--;
         }
 		
-		if (squidWater != 0)
+		if (sandTrap != 0)
         {
-			squidWater--;
+			sandTrap--;
         }
 		
 		if(this.func_70638_az() != null)
 		{
-			if (squidAttack == 0)
+			if (sandAttack == 0)
 			{
 				List targetList = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72314_b(10D, 20D, 10D));
 	    	
@@ -144,9 +144,9 @@ public class EntitySandGolem extends EntityMob
 					}
 				}
 
-				squidAttack = 70;
+				sandAttack = 70;
 			}
-			if (squidBomb == 0)
+			if (sandBomb == 0)
 			{
 				int xx =  (int)Math.floor(this.func_70638_az().field_70165_t);
 				int yy =  (int)Math.floor(this.func_70638_az().field_70163_u);
@@ -212,9 +212,9 @@ public class EntitySandGolem extends EntityMob
 				field_70170_p.func_72838_d(entitywitherskul25);
 				field_70170_p.func_72838_d(entitywitherskul26);
 				
-				squidBomb = 150;
+				sandBomb = 150;
 			}
-			if (squidWater == 0)
+			if (sandTrap == 0)
 			{
 				List targetList = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72314_b(10D, 20D, 10D));
 	    	
@@ -233,7 +233,7 @@ public class EntitySandGolem extends EntityMob
 					}
 				}
 
-				squidWater = 200;
+				sandTrap = 200;
 			}
 		}
 		super.func_70636_d();
@@ -268,21 +268,21 @@ public class EntitySandGolem extends EntityMob
     }
 	
 	@Override
-    public void func_70109_d(NBTTagCompound compund)
+    public void func_70109_d(NBTTagCompound compound)
     {
-        super.func_70109_d(compund);
-        compund.func_74777_a("SquidAttack", this.squidAttack);
-        compund.func_74777_a("SquidBomb", this.squidBomb);
-        compund.func_74777_a("SquidHead", this.squidWater);
+        super.func_70109_d(compound);
+        compound.func_74777_a("SquidAttack", this.sandAttack);
+        compound.func_74777_a("SquidBomb", this.sandBomb);
+        compound.func_74777_a("SquidHead", this.sandTrap);
     }
 	
 	@Override
-	public void func_70020_e(NBTTagCompound compund)
+	public void func_70020_e(NBTTagCompound compound)
     {
-        super.func_70020_e(compund);
-        this.squidAttack = compund.func_74765_d("SquidAttack");
-        this.squidBomb = compund.func_74765_d("SquidBomb");
-        this.squidWater = compund.func_74765_d("SquidHead");
+        super.func_70020_e(compound);
+        this.sandAttack = compound.func_74765_d("SquidAttack");
+        this.sandBomb = compound.func_74765_d("SquidBomb");
+        this.sandTrap = compound.func_74765_d("SquidHead");
     }
 	
 	@Override

@@ -162,15 +162,15 @@ public class EntitySandMark extends EntityMob
     }
 	
 	@Override
-    public void func_70109_d(NBTTagCompound compund)
+    public void func_70109_d(NBTTagCompound compound)
     {
-        super.func_70109_d(compund);
+        super.func_70109_d(compound);
     }
 	
 	@Override
-	public void func_70020_e(NBTTagCompound compund)
+	public void func_70020_e(NBTTagCompound compound)
     {
-        super.func_70020_e(compund);
+        super.func_70020_e(compound);
     }
 	
 	protected boolean func_70692_ba()

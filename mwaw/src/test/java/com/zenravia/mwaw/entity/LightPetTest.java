@@ -53,7 +53,7 @@ public class LightPetTest extends MWAWTestCase
 		owner.func_70095_a(true);
 		world.func_175656_a(new BlockPos(10, 63, -10), Blocks.field_150346_d.func_176223_P());
 		pet.func_70085_c(owner);
-		assertTrue(pet.golenTicksActivate);
+		assertTrue(pet.goldenTicksActivate);
 		assertEquals(1, apples.field_77994_a);
 		pet.func_70085_c(owner);
 		assertEquals(1, apples.field_77994_a);
@@ -61,11 +61,11 @@ public class LightPetTest extends MWAWTestCase
 		tick(world, 140);
 		assertSame(Blocks.field_150349_c, world.func_180495_p(new BlockPos(10, 63, -10)).func_177230_c());
 		assertTrue(owner.func_70644_a(Potion.field_76428_l));
-		assertFalse(pet.golenTicksActivate);
+		assertFalse(pet.goldenTicksActivate);
 
 		owner.field_71075_bZ.field_75098_d = true;
 		pet.func_70085_c(owner);
-		assertTrue(pet.golenTicksActivate);
+		assertTrue(pet.goldenTicksActivate);
 		assertEquals(1, apples.field_77994_a);
 	}
 
@@ -134,7 +134,7 @@ public class LightPetTest extends MWAWTestCase
 		pet.skillTimer = 7;
 		pet.skill2Timer = 8;
 		pet.skill3Timer = 9;
-		pet.golenTicksActivate = true;
+		pet.goldenTicksActivate = true;
 		pet.goldenTicks = 12;
 		NBTTagCompound nbt = new NBTTagCompound();
 		pet.func_70109_d(nbt);
@@ -143,7 +143,7 @@ public class LightPetTest extends MWAWTestCase
 		assertEquals(7, loaded.skillTimer);
 		assertEquals(8, loaded.skill2Timer);
 		assertEquals(9, loaded.skill3Timer);
-		assertTrue(loaded.golenTicksActivate);
+		assertTrue(loaded.goldenTicksActivate);
 		assertEquals(12, loaded.goldenTicks);
 	}
 }
