@@ -30,7 +30,7 @@ public class EntityWaterSpout extends EntityMob
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0x7fffffff);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Integer.MAX_VALUE);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100D);
     }
